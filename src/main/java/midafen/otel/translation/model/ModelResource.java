@@ -1,0 +1,94 @@
+package midafen.otel.translation.model;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Iterator;
+import java.util.Map;
+
+import midafen.otel.translation.specification.BrilaLorSpecification;
+
+import brilalor.BrilaLor;
+import brilalor.BrilaLorModel;
+import brilalor.BrilalorPackage;
+import brilalor.NamedElement;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
+
+public class ModelResource extends ResourceImpl {
+
+	public ModelResource(URI uri) {
+		super(uri);
+	}
+
+	@Override
+	public EObject getEObject(String uriFragment) {
+		// Lazily populate the resource with the record specification on first lookup
+		if (this.getContents().size() == 0) {
+			BrilaLorModel krm = new BrilaLorSpecification().getBrilaLorModel();
+			this.getContents().add(krm);
+			this.getContents().addAll(krm.getRecords());
+			for (BrilaLor tr : krm.getRecords()) {
+				getContents().addAll(tr.getAttributes());
+			}
+		}
+
+		// Contents are ordered model, records, then attributes; with duplicate names the first
+		// match wins.
+		Iterator<EObject> iterator = this.getContents().iterator();
+		while (iterator.hasNext()) {
+			EObject elem = iterator.next();
+			if (uriFragment.equals(this.getURIFragment(elem)))
+				return elem;
+		}
+		// When no name matches, fall back to the default fragment resolution.
+		return super.getEObject(uriFragment);
+	}
+
+	@Override
+	public String getURIFragment(EObject entityOne) {
+
+		// Named elements use their bare name as fragment, which the name match in getEObject
+		// relies on.
+		if (BrilalorPackage.eINSTANCE.getNamedElement().isInstance(entityOne)) {
+			return ((NamedElement) entityOne).getName();
+		}
+
+		return super.getURIFragment(entityOne);
+	}
+
+	@Override
+	public void load(Map<?, ?> options) throws IOException {
+		if (!this.isLoaded) {
+			// A null stream is fine here because doLoad builds contents from the specification,
+			// not from input.
+			load(null, options);
+		}
+	}
+
+	@Override
+	public void save(Map<?, ?> options) throws IOException {
+		// Contents come from the specification, so saving always throws.
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	protected void doLoad(InputStream inputStream, Map<?, ?> options) throws IOException {
+		if (getURI() != null) {
+			BrilaLorModel krm = new BrilaLorSpecification().getBrilaLorModel();
+			this.getContents().add(krm);
+			this.getContents().addAll(krm.getRecords());
+			for (BrilaLor tr : krm.getRecords()) {
+				getContents().addAll(tr.getAttributes());
+			}
+		} else {
+			try {
+				throw new IOException("Malformed URI in TypeResource.onLoad");
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+		}
+	}
+
+}

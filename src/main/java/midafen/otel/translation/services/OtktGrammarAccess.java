@@ -64,31 +64,31 @@ public class OtktGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 	}
 	
 	/**
-	 * The += assignments carry no cardinality, so a model holds exactly one span and exactly one
-	 * mapping, each stored in a list. One record and one collector follow, in that fixed order.
+	 * Any number of spans, records and mappings, each stored in a list, then one collector, in
+	 * that fixed order.
 	 */
 	public class MainElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
 		
 		//Main:
-		//	otelSpans+=OtelSpan record=MidafenMonitoringType mappings+=Mapping collector=Collector;
+		//	otelSpans+=OtelSpan* record+=MidafenMonitoringType* mappings+=Mapping* collector=Collector;
 		@Override public ParserRule getRule() { return rule; }
 		
-		//otelSpans+=OtelSpan record=MidafenMonitoringType mappings+=Mapping collector=Collector
+		//otelSpans+=OtelSpan* record+=MidafenMonitoringType* mappings+=Mapping* collector=Collector
 		public Group getGroup() { return cGroup; }
 		
-		//otelSpans+=OtelSpan
+		//otelSpans+=OtelSpan*
 		public Assignment getOtelSpansAssignment_0() { return cOtelSpansAssignment_0; }
 		
 		//OtelSpan
 		public RuleCall getOtelSpansOtelSpanParserRuleCall_0_0() { return cOtelSpansOtelSpanParserRuleCall_0_0; }
 		
-		//record=MidafenMonitoringType
+		//record+=MidafenMonitoringType*
 		public Assignment getRecordAssignment_1() { return cRecordAssignment_1; }
 		
 		//MidafenMonitoringType
 		public RuleCall getRecordMidafenMonitoringTypeParserRuleCall_1_0() { return cRecordMidafenMonitoringTypeParserRuleCall_1_0; }
 		
-		//mappings+=Mapping
+		//mappings+=Mapping*
 		public Assignment getMappingsAssignment_2() { return cMappingsAssignment_2; }
 		
 		//Mapping
@@ -130,7 +130,7 @@ public class OtktGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 	
 	/**
 	 * Two alternatives: CustomMapping at index 0 and DefaultMapping at index 1. Main accepts
-	 * exactly one of them per model.
+	 * any number of them per model.
 	 */
 	public class MappingElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
 		
@@ -233,16 +233,16 @@ public class OtktGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 	}
 	
 	/**
-	 * A span needs exactly one DefaultAttributes entry before the "attributes" keyword. The
+	 * A span takes any number of DefaultAttributes entries before the "attributes" keyword. The
 	 * attribute list after the keyword may be empty, but the keyword itself is required.
 	 */
 	public class OtelSpanElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
 		
 		//OtelSpan:
-		//	"span" name=ID "{" defaultAttributes=DefaultAttributes "attributes" attributes+=SpanAttribute* "}";
+		//	"span" name=ID "{" (defaultAttributes+=DefaultAttributes)* "attributes" attributes+=SpanAttribute* "}";
 		@Override public ParserRule getRule() { return rule; }
 		
-		//"span" name=ID "{" defaultAttributes=DefaultAttributes "attributes" attributes+=SpanAttribute* "}"
+		//"span" name=ID "{" (defaultAttributes+=DefaultAttributes)* "attributes" attributes+=SpanAttribute* "}"
 		public Group getGroup() { return cGroup; }
 		
 		//"span"
@@ -257,7 +257,7 @@ public class OtktGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 		//"{"
 		public Keyword getLeftCurlyBracketKeyword_2() { return cLeftCurlyBracketKeyword_2; }
 		
-		//defaultAttributes=DefaultAttributes
+		//(defaultAttributes+=DefaultAttributes)*
 		public Assignment getDefaultAttributesAssignment_3() { return cDefaultAttributesAssignment_3; }
 		
 		//DefaultAttributes
@@ -1415,7 +1415,7 @@ public class OtktGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 	}
 	
 	//Main:
-	//	otelSpans+=OtelSpan record=MidafenMonitoringType mappings+=Mapping collector=Collector;
+	//	otelSpans+=OtelSpan* record+=MidafenMonitoringType* mappings+=Mapping* collector=Collector;
 	public MainElements getMainAccess() {
 		return pMain;
 	}
@@ -1445,7 +1445,7 @@ public class OtktGrammarAccess extends AbstractElementFinder.AbstractGrammarElem
 	}
 	
 	//OtelSpan:
-	//	"span" name=ID "{" defaultAttributes=DefaultAttributes "attributes" attributes+=SpanAttribute* "}";
+	//	"span" name=ID "{" (defaultAttributes+=DefaultAttributes)* "attributes" attributes+=SpanAttribute* "}";
 	public OtelSpanElements getOtelSpanAccess() {
 		return pOtelSpan;
 	}

@@ -1,0 +1,4 @@
+package midafen.otel.translation.scoping;
+
+public class CompositeScopes extends OtktScopeProvider {
+}

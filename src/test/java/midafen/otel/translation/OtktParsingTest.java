@@ -55,6 +55,7 @@ public class OtktParsingTest {
 			http.eoi to OperationExecutionRecord.eoi
 			http.ess to OperationExecutionRecord.ess
 		}
+		default mapping db -> OperationExecutionRecord
 		mapping db -> DbRecord {
 			db.query to DbRecord.query
 			db.parentId to DbRecord.parentId
@@ -97,7 +98,7 @@ public class OtktParsingTest {
 		NewRecord dbRecord = (NewRecord) main.getRecord().get(1);
 		assertEquals(RecordType.FLOW, dbRecord.getType());
 		assertEquals(2, dbRecord.getAttributes().size());
-		assertEquals(2, main.getMappings().size());
+		assertEquals(3, main.getMappings().size());
 		assertEquals("localhost", main.getCollector().getHostname());
 		assertEquals(10133, main.getCollector().getPort());
 	}

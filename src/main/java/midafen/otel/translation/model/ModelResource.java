@@ -15,8 +15,9 @@ import brilalor.NamedElement;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
-public class ModelResource extends ResourceImpl {
+public class ModelResource extends ResourceImpl implements IModelProvider {
 
 	public ModelResource(URI uri) {
 		super(uri);
@@ -44,6 +45,17 @@ public class ModelResource extends ResourceImpl {
 		}
 		// When no name matches, fall back to the default fragment resolution.
 		return super.getEObject(uriFragment);
+	}
+
+	@Override
+	public NamedElement findModelByName(String name) {
+		EObject element = getEObject(name);
+		return element instanceof NamedElement ? (NamedElement) element : null;
+	}
+
+	@Override
+	public Iterable<NamedElement> getAllElements() {
+		return EcoreUtil.getObjectsByType(getContents(), BrilalorPackage.eINSTANCE.getNamedElement());
 	}
 
 	@Override

@@ -89,7 +89,7 @@ public class PythonNewRecordGenerator extends CustomMappingExporter implements I
 							_builder.append("self.serializer.put_long(self.get_span_id(span.get_span_context().span_id))");
 							_builder.newLine();
 							_builder.append("	");
-							_builder.append("parent_span_id = span.parent if span.parent else 0");
+							_builder.append("parent_span_id = self.get_span_id(span.parent.span_id) if span.parent else 0");
 							_builder.newLine();
 							_builder.append("	");
 							_builder.append("self.serializer.put_long(parent_span_id)");

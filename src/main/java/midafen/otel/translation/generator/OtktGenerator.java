@@ -65,18 +65,10 @@ public class OtktGenerator extends AbstractGenerator {
 		for (OtelSpan span : spans) {
 			Set<String> methods = new LinkedHashSet<>();
 			for (DefaultMonitoringRecord record : reusedRecords) {
-				for (CustomMapping mapping : exporter.getMappings(record)) {
-					if (mapping.getFrom() == span) {
-						methods.add("send_" + record.getName().getName() + "_" + span.getName());
-					}
-				}
+				addSendMethod(methods, exporter.getMappings(record), record.getName().getName(), span);
 			}
 			for (NewRecord record : newRecords) {
-				for (CustomMapping mapping : exporter.getMappings(record)) {
-					if (mapping.getFrom() == span) {
-						methods.add("send_" + record.getName() + "_" + span.getName());
-					}
-				}
+				addSendMethod(methods, exporter.getMappings(record), record.getName(), span);
 			}
 			if (!methods.isEmpty()) {
 				_builder.append("if span.name == \"");
@@ -92,6 +84,14 @@ public class OtktGenerator extends AbstractGenerator {
 			}
 		}
 		return _builder;
+	}
+
+	private void addSendMethod(Set<String> methods, List<CustomMapping> recordMappings, String recordName, OtelSpan span) {
+		for (CustomMapping mapping : recordMappings) {
+			if (mapping.getFrom() == span) {
+				methods.add("send_" + recordName + "_" + span.getName());
+			}
+		}
 	}
 
 	private CharSequence exporter(String sendMethods, CharSequence sendCalls, Collector collector) {

@@ -95,11 +95,7 @@ public class ModelResource extends ResourceImpl implements IModelProvider {
 				getContents().addAll(tr.getAttributes());
 			}
 		} else {
-			try {
-				throw new IOException("Malformed URI in TypeResource.onLoad");
-			} catch (IOException e) {
-				e.printStackTrace();
-			}
+			throw new IOException("Malformed URI in TypeResource.onLoad");
 		}
 	}
 

@@ -40,14 +40,14 @@ public class AttributeImpl extends NamedElementImpl implements Attribute {
     final String oldType = this.type;
     this.type = newType;
     if (this.eNotificationRequired()) {
-      this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldType, this.type));
+      this.eNotify(new ENotificationImpl(this, Notification.SET, BrilalorPackage.ATTRIBUTE__TYPE, oldType, this.type));
     }
   }
 
   @Override
   public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
     switch (featureID) {
-    case 1:
+    case BrilalorPackage.ATTRIBUTE__TYPE:
       return this.getType();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -56,7 +56,7 @@ public class AttributeImpl extends NamedElementImpl implements Attribute {
   @Override
   public void eSet(final int featureID, final Object newValue) {
     switch (featureID) {
-    case 1:
+    case BrilalorPackage.ATTRIBUTE__TYPE:
       this.setType((String) newValue);
       return;
     }
@@ -66,7 +66,7 @@ public class AttributeImpl extends NamedElementImpl implements Attribute {
   @Override
   public void eUnset(final int featureID) {
     switch (featureID) {
-    case 1:
+    case BrilalorPackage.ATTRIBUTE__TYPE:
       this.setType(TYPE_EDEFAULT);
       return;
     }
@@ -76,7 +76,7 @@ public class AttributeImpl extends NamedElementImpl implements Attribute {
   @Override
   public boolean eIsSet(final int featureID) {
     switch (featureID) {
-    case 1:
+    case BrilalorPackage.ATTRIBUTE__TYPE:
       return this.type != null;
     }
     return super.eIsSet(featureID);

@@ -51,15 +51,14 @@ public class BrilaLorImpl extends NamedElementImpl implements BrilaLor {
     final String oldFqClassName = this.fqClassName;
     this.fqClassName = newFqClassName;
     if (this.eNotificationRequired()) {
-      this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldFqClassName, this.fqClassName));
+      this.eNotify(new ENotificationImpl(this, Notification.SET, BrilalorPackage.MIDAFEN_RECORD__FQ_CLASS_NAME, oldFqClassName, this.fqClassName));
     }
   }
 
   @Override
   public EList<Attribute> getAttributes() {
     if (this.attributes == null) {
-      // 2 is the feature ID of the attributes reference
-      this.attributes = new EObjectContainmentEList<>(Attribute.class, this, 2);
+      this.attributes = new EObjectContainmentEList<>(Attribute.class, this, BrilalorPackage.MIDAFEN_RECORD__ATTRIBUTES);
     }
     return this.attributes;
   }
@@ -67,7 +66,7 @@ public class BrilaLorImpl extends NamedElementImpl implements BrilaLor {
   @Override
   public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
     switch (featureID) {
-    case 2:
+    case BrilalorPackage.MIDAFEN_RECORD__ATTRIBUTES:
       return ((InternalEList<?>) this.getAttributes()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -76,9 +75,9 @@ public class BrilaLorImpl extends NamedElementImpl implements BrilaLor {
   @Override
   public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
     switch (featureID) {
-    case 1:
+    case BrilalorPackage.MIDAFEN_RECORD__FQ_CLASS_NAME:
       return this.getFqClassName();
-    case 2:
+    case BrilalorPackage.MIDAFEN_RECORD__ATTRIBUTES:
       return this.getAttributes();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -88,10 +87,10 @@ public class BrilaLorImpl extends NamedElementImpl implements BrilaLor {
   @Override
   public void eSet(final int featureID, final Object newValue) {
     switch (featureID) {
-    case 1:
+    case BrilalorPackage.MIDAFEN_RECORD__FQ_CLASS_NAME:
       this.setFqClassName((String) newValue);
       return;
-    case 2:
+    case BrilalorPackage.MIDAFEN_RECORD__ATTRIBUTES:
       this.getAttributes().clear();
       this.getAttributes().addAll((Collection<? extends Attribute>) newValue);
       return;
@@ -102,10 +101,10 @@ public class BrilaLorImpl extends NamedElementImpl implements BrilaLor {
   @Override
   public void eUnset(final int featureID) {
     switch (featureID) {
-    case 1:
+    case BrilalorPackage.MIDAFEN_RECORD__FQ_CLASS_NAME:
       this.setFqClassName(FQ_CLASS_NAME_EDEFAULT);
       return;
-    case 2:
+    case BrilalorPackage.MIDAFEN_RECORD__ATTRIBUTES:
       this.getAttributes().clear();
       return;
     }
@@ -115,9 +114,9 @@ public class BrilaLorImpl extends NamedElementImpl implements BrilaLor {
   @Override
   public boolean eIsSet(final int featureID) {
     switch (featureID) {
-    case 1:
+    case BrilalorPackage.MIDAFEN_RECORD__FQ_CLASS_NAME:
       return this.fqClassName != null;
-    case 2:
+    case BrilalorPackage.MIDAFEN_RECORD__ATTRIBUTES:
       return this.attributes != null && !this.attributes.isEmpty();
     }
     return super.eIsSet(featureID);

@@ -43,17 +43,16 @@ public class BrilaLorModelImpl extends NamedElementImpl implements BrilaLorModel
     // The list is created lazily, so null means the records were never touched, and eIsSet treats
     // that as unset.
     if (this.records == null) {
-      // 1 is the feature ID of the records reference
-      this.records = new EObjectContainmentEList<>(BrilaLor.class, this, 1);
+      this.records = new EObjectContainmentEList<>(BrilaLor.class, this, BrilalorPackage.MIDAFEN_RECORD_MODEL__RECORDS);
     }
     return this.records;
   }
 
   @Override
   public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
-    // Feature 1 is the records list. Other IDs fall through to the inherited name handling.
+    // Other IDs fall through to the inherited name handling.
     switch (featureID) {
-    case 1:
+    case BrilalorPackage.MIDAFEN_RECORD_MODEL__RECORDS:
       // A record that is moved into another container is detached from this list here, so each
       // record has one owner.
       return ((InternalEList<?>) this.getRecords()).basicRemove(otherEnd, msgs);
@@ -64,7 +63,7 @@ public class BrilaLorModelImpl extends NamedElementImpl implements BrilaLorModel
   @Override
   public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
     switch (featureID) {
-    case 1:
+    case BrilalorPackage.MIDAFEN_RECORD_MODEL__RECORDS:
       return this.getRecords();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -74,7 +73,7 @@ public class BrilaLorModelImpl extends NamedElementImpl implements BrilaLorModel
   @Override
   public void eSet(final int featureID, final Object newValue) {
     switch (featureID) {
-    case 1:
+    case BrilalorPackage.MIDAFEN_RECORD_MODEL__RECORDS:
       // Replaces the whole list. newValue must be a Collection, or the cast throws.
       this.getRecords().clear();
       this.getRecords().addAll((Collection<? extends BrilaLor>) newValue);
@@ -86,7 +85,7 @@ public class BrilaLorModelImpl extends NamedElementImpl implements BrilaLorModel
   @Override
   public void eUnset(final int featureID) {
     switch (featureID) {
-    case 1:
+    case BrilalorPackage.MIDAFEN_RECORD_MODEL__RECORDS:
       // Unset empties the list but keeps it allocated. eIsSet then reports false through isEmpty.
       this.getRecords().clear();
       return;
@@ -97,7 +96,7 @@ public class BrilaLorModelImpl extends NamedElementImpl implements BrilaLorModel
   @Override
   public boolean eIsSet(final int featureID) {
     switch (featureID) {
-    case 1:
+    case BrilalorPackage.MIDAFEN_RECORD_MODEL__RECORDS:
       // Reports false both when the list was never created and when it is empty.
       return this.records != null && !this.records.isEmpty();
     }

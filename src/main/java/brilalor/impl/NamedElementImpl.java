@@ -41,15 +41,14 @@ public class NamedElementImpl extends MinimalEObjectImpl.Container implements Na
     final String oldName = this.name;
     this.name = newName;
     if (this.eNotificationRequired()) {
-      // 0 is the feature ID of name in every class of this package
-      this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, this.name));
+      this.eNotify(new ENotificationImpl(this, Notification.SET, BrilalorPackage.NAMED_ELEMENT__NAME, oldName, this.name));
     }
   }
 
   @Override
   public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
     switch (featureID) {
-    case 0:
+    case BrilalorPackage.NAMED_ELEMENT__NAME:
       return this.getName();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -58,7 +57,7 @@ public class NamedElementImpl extends MinimalEObjectImpl.Container implements Na
   @Override
   public void eSet(final int featureID, final Object newValue) {
     switch (featureID) {
-    case 0:
+    case BrilalorPackage.NAMED_ELEMENT__NAME:
       this.setName((String) newValue);
       return;
     }
@@ -68,7 +67,7 @@ public class NamedElementImpl extends MinimalEObjectImpl.Container implements Na
   @Override
   public void eUnset(final int featureID) {
     switch (featureID) {
-    case 0:
+    case BrilalorPackage.NAMED_ELEMENT__NAME:
       this.setName(NAME_EDEFAULT);
       return;
     }
@@ -78,7 +77,7 @@ public class NamedElementImpl extends MinimalEObjectImpl.Container implements Na
   @Override
   public boolean eIsSet(final int featureID) {
     switch (featureID) {
-    case 0:
+    case BrilalorPackage.NAMED_ELEMENT__NAME:
       return this.name != null;
     }
     return super.eIsSet(featureID);

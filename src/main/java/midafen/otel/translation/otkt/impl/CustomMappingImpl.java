@@ -68,7 +68,7 @@ public class CustomMappingImpl extends MappingImpl implements CustomMapping {
 			final InternalEObject oldTo = (InternalEObject) this.to;
 			this.to = this.eResolveProxy(oldTo);
 			if ((this.to != oldTo) && this.eNotificationRequired()) {
-				this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldTo,
+				this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, OtktPackage.CUSTOM_MAPPING__TO, oldTo,
 						this.to));
 			}
 		}
@@ -84,7 +84,7 @@ public class CustomMappingImpl extends MappingImpl implements CustomMapping {
 		final EObject oldTo = this.to;
 		this.to = newTo;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldTo, this.to));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, OtktPackage.CUSTOM_MAPPING__TO, oldTo, this.to));
 		}
 	}
 
@@ -92,7 +92,7 @@ public class CustomMappingImpl extends MappingImpl implements CustomMapping {
 	public EList<MappingRule> getMappingRules() {
 		if (this.mappingRules == null) {
 			this.mappingRules = new EObjectContainmentEList<>(MappingRule.class, this,
-					2);
+					OtktPackage.CUSTOM_MAPPING__MAPPING_RULES);
 		}
 		return this.mappingRules;
 	}
@@ -101,7 +101,7 @@ public class CustomMappingImpl extends MappingImpl implements CustomMapping {
 	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID,
 			final NotificationChain msgs) {
 		switch (featureID) {
-		case 2:
+		case OtktPackage.CUSTOM_MAPPING__MAPPING_RULES:
 			return ((InternalEList<?>) this.getMappingRules()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -110,12 +110,12 @@ public class CustomMappingImpl extends MappingImpl implements CustomMapping {
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case OtktPackage.CUSTOM_MAPPING__TO:
 			if (resolve) {
 				return this.getTo();
 			}
 			return this.basicGetTo();
-		case 2:
+		case OtktPackage.CUSTOM_MAPPING__MAPPING_RULES:
 			return this.getMappingRules();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -125,10 +125,10 @@ public class CustomMappingImpl extends MappingImpl implements CustomMapping {
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 1:
+		case OtktPackage.CUSTOM_MAPPING__TO:
 			this.setTo((EObject) newValue);
 			return;
-		case 2:
+		case OtktPackage.CUSTOM_MAPPING__MAPPING_RULES:
 			this.getMappingRules().clear();
 			this.getMappingRules().addAll((Collection<? extends MappingRule>) newValue);
 			return;
@@ -139,10 +139,10 @@ public class CustomMappingImpl extends MappingImpl implements CustomMapping {
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 1:
+		case OtktPackage.CUSTOM_MAPPING__TO:
 			this.setTo((EObject) null);
 			return;
-		case 2:
+		case OtktPackage.CUSTOM_MAPPING__MAPPING_RULES:
 			this.getMappingRules().clear();
 			return;
 		}
@@ -152,9 +152,9 @@ public class CustomMappingImpl extends MappingImpl implements CustomMapping {
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 1:
+		case OtktPackage.CUSTOM_MAPPING__TO:
 			return this.to != null;
-		case 2:
+		case OtktPackage.CUSTOM_MAPPING__MAPPING_RULES:
 			return (this.mappingRules != null) && !this.mappingRules.isEmpty();
 		}
 		return super.eIsSet(featureID);

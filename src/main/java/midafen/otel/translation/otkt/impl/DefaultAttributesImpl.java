@@ -99,7 +99,7 @@ public class DefaultAttributesImpl extends MinimalEObjectImpl.Container implemen
 		final SpanAttribute oldTrace = this.trace;
 		this.trace = newTrace;
 		if (this.eNotificationRequired()) {
-			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldTrace, newTrace);
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, OtktPackage.DEFAULT_ATTRIBUTES__TRACE, oldTrace, newTrace);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -115,18 +115,18 @@ public class DefaultAttributesImpl extends MinimalEObjectImpl.Container implemen
 			NotificationChain msgs = null;
 			if (this.trace != null) {
 				msgs = ((InternalEObject) this.trace).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-						- 0, null, msgs);
+						- OtktPackage.DEFAULT_ATTRIBUTES__TRACE, null, msgs);
 			}
 			if (newTrace != null) {
 				msgs = ((InternalEObject) newTrace).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-						- 0, null, msgs);
+						- OtktPackage.DEFAULT_ATTRIBUTES__TRACE, null, msgs);
 			}
 			msgs = this.basicSetTrace(newTrace, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 0, newTrace, newTrace));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, OtktPackage.DEFAULT_ATTRIBUTES__TRACE, newTrace, newTrace));
 		}
 	}
 
@@ -139,7 +139,7 @@ public class DefaultAttributesImpl extends MinimalEObjectImpl.Container implemen
 		final SpanAttribute oldParentTrace = this.parentTrace;
 		this.parentTrace = newParentTrace;
 		if (this.eNotificationRequired()) {
-			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldParentTrace,
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, OtktPackage.DEFAULT_ATTRIBUTES__PARENT_TRACE, oldParentTrace,
 					newParentTrace);
 			if (msgs == null) {
 				msgs = notification;
@@ -156,18 +156,18 @@ public class DefaultAttributesImpl extends MinimalEObjectImpl.Container implemen
 			NotificationChain msgs = null;
 			if (this.parentTrace != null) {
 				msgs = ((InternalEObject) this.parentTrace).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-						- 1, null, msgs);
+						- OtktPackage.DEFAULT_ATTRIBUTES__PARENT_TRACE, null, msgs);
 			}
 			if (newParentTrace != null) {
 				msgs = ((InternalEObject) newParentTrace).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-						- 1, null, msgs);
+						- OtktPackage.DEFAULT_ATTRIBUTES__PARENT_TRACE, null, msgs);
 			}
 			msgs = this.basicSetParentTrace(newParentTrace, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 1, newParentTrace, newParentTrace));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, OtktPackage.DEFAULT_ATTRIBUTES__PARENT_TRACE, newParentTrace, newParentTrace));
 		}
 	}
 
@@ -180,7 +180,7 @@ public class DefaultAttributesImpl extends MinimalEObjectImpl.Container implemen
 		final SpanAttribute oldSpanId = this.spanId;
 		this.spanId = newSpanId;
 		if (this.eNotificationRequired()) {
-			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldSpanId, newSpanId);
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, OtktPackage.DEFAULT_ATTRIBUTES__SPAN_ID, oldSpanId, newSpanId);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -196,18 +196,18 @@ public class DefaultAttributesImpl extends MinimalEObjectImpl.Container implemen
 			NotificationChain msgs = null;
 			if (this.spanId != null) {
 				msgs = ((InternalEObject) this.spanId).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-						- 2, null, msgs);
+						- OtktPackage.DEFAULT_ATTRIBUTES__SPAN_ID, null, msgs);
 			}
 			if (newSpanId != null) {
 				msgs = ((InternalEObject) newSpanId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-						- 2, null, msgs);
+						- OtktPackage.DEFAULT_ATTRIBUTES__SPAN_ID, null, msgs);
 			}
 			msgs = this.basicSetSpanId(newSpanId, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 2, newSpanId, newSpanId));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, OtktPackage.DEFAULT_ATTRIBUTES__SPAN_ID, newSpanId, newSpanId));
 		}
 	}
 
@@ -220,7 +220,7 @@ public class DefaultAttributesImpl extends MinimalEObjectImpl.Container implemen
 		final SpanAttribute oldStartTime = this.startTime;
 		this.startTime = newStartTime;
 		if (this.eNotificationRequired()) {
-			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldStartTime,
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, OtktPackage.DEFAULT_ATTRIBUTES__START_TIME, oldStartTime,
 					newStartTime);
 			if (msgs == null) {
 				msgs = notification;
@@ -237,18 +237,18 @@ public class DefaultAttributesImpl extends MinimalEObjectImpl.Container implemen
 			NotificationChain msgs = null;
 			if (this.startTime != null) {
 				msgs = ((InternalEObject) this.startTime).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-						- 3, null, msgs);
+						- OtktPackage.DEFAULT_ATTRIBUTES__START_TIME, null, msgs);
 			}
 			if (newStartTime != null) {
 				msgs = ((InternalEObject) newStartTime).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-						- 3, null, msgs);
+						- OtktPackage.DEFAULT_ATTRIBUTES__START_TIME, null, msgs);
 			}
 			msgs = this.basicSetStartTime(newStartTime, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 3, newStartTime, newStartTime));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, OtktPackage.DEFAULT_ATTRIBUTES__START_TIME, newStartTime, newStartTime));
 		}
 	}
 
@@ -261,7 +261,7 @@ public class DefaultAttributesImpl extends MinimalEObjectImpl.Container implemen
 		final SpanAttribute oldEndTime = this.endTime;
 		this.endTime = newEndTime;
 		if (this.eNotificationRequired()) {
-			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldEndTime, newEndTime);
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, OtktPackage.DEFAULT_ATTRIBUTES__END_TIME, oldEndTime, newEndTime);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -277,33 +277,33 @@ public class DefaultAttributesImpl extends MinimalEObjectImpl.Container implemen
 			NotificationChain msgs = null;
 			if (this.endTime != null) {
 				msgs = ((InternalEObject) this.endTime).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-						- 4, null, msgs);
+						- OtktPackage.DEFAULT_ATTRIBUTES__END_TIME, null, msgs);
 			}
 			if (newEndTime != null) {
 				msgs = ((InternalEObject) newEndTime).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-						- 4, null, msgs);
+						- OtktPackage.DEFAULT_ATTRIBUTES__END_TIME, null, msgs);
 			}
 			msgs = this.basicSetEndTime(newEndTime, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 4, newEndTime, newEndTime));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, OtktPackage.DEFAULT_ATTRIBUTES__END_TIME, newEndTime, newEndTime));
 		}
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case OtktPackage.DEFAULT_ATTRIBUTES__TRACE:
 			return this.basicSetTrace(null, msgs);
-		case 1:
+		case OtktPackage.DEFAULT_ATTRIBUTES__PARENT_TRACE:
 			return this.basicSetParentTrace(null, msgs);
-		case 2:
+		case OtktPackage.DEFAULT_ATTRIBUTES__SPAN_ID:
 			return this.basicSetSpanId(null, msgs);
-		case 3:
+		case OtktPackage.DEFAULT_ATTRIBUTES__START_TIME:
 			return this.basicSetStartTime(null, msgs);
-		case 4:
+		case OtktPackage.DEFAULT_ATTRIBUTES__END_TIME:
 			return this.basicSetEndTime(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -312,15 +312,15 @@ public class DefaultAttributesImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case OtktPackage.DEFAULT_ATTRIBUTES__TRACE:
 			return this.getTrace();
-		case 1:
+		case OtktPackage.DEFAULT_ATTRIBUTES__PARENT_TRACE:
 			return this.getParentTrace();
-		case 2:
+		case OtktPackage.DEFAULT_ATTRIBUTES__SPAN_ID:
 			return this.getSpanId();
-		case 3:
+		case OtktPackage.DEFAULT_ATTRIBUTES__START_TIME:
 			return this.getStartTime();
-		case 4:
+		case OtktPackage.DEFAULT_ATTRIBUTES__END_TIME:
 			return this.getEndTime();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -329,19 +329,19 @@ public class DefaultAttributesImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 0:
+		case OtktPackage.DEFAULT_ATTRIBUTES__TRACE:
 			this.setTrace((SpanAttribute) newValue);
 			return;
-		case 1:
+		case OtktPackage.DEFAULT_ATTRIBUTES__PARENT_TRACE:
 			this.setParentTrace((SpanAttribute) newValue);
 			return;
-		case 2:
+		case OtktPackage.DEFAULT_ATTRIBUTES__SPAN_ID:
 			this.setSpanId((SpanAttribute) newValue);
 			return;
-		case 3:
+		case OtktPackage.DEFAULT_ATTRIBUTES__START_TIME:
 			this.setStartTime((SpanAttribute) newValue);
 			return;
-		case 4:
+		case OtktPackage.DEFAULT_ATTRIBUTES__END_TIME:
 			this.setEndTime((SpanAttribute) newValue);
 			return;
 		}
@@ -351,19 +351,19 @@ public class DefaultAttributesImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case OtktPackage.DEFAULT_ATTRIBUTES__TRACE:
 			this.setTrace((SpanAttribute) null);
 			return;
-		case 1:
+		case OtktPackage.DEFAULT_ATTRIBUTES__PARENT_TRACE:
 			this.setParentTrace((SpanAttribute) null);
 			return;
-		case 2:
+		case OtktPackage.DEFAULT_ATTRIBUTES__SPAN_ID:
 			this.setSpanId((SpanAttribute) null);
 			return;
-		case 3:
+		case OtktPackage.DEFAULT_ATTRIBUTES__START_TIME:
 			this.setStartTime((SpanAttribute) null);
 			return;
-		case 4:
+		case OtktPackage.DEFAULT_ATTRIBUTES__END_TIME:
 			this.setEndTime((SpanAttribute) null);
 			return;
 		}
@@ -373,15 +373,15 @@ public class DefaultAttributesImpl extends MinimalEObjectImpl.Container implemen
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case OtktPackage.DEFAULT_ATTRIBUTES__TRACE:
 			return this.trace != null;
-		case 1:
+		case OtktPackage.DEFAULT_ATTRIBUTES__PARENT_TRACE:
 			return this.parentTrace != null;
-		case 2:
+		case OtktPackage.DEFAULT_ATTRIBUTES__SPAN_ID:
 			return this.spanId != null;
-		case 3:
+		case OtktPackage.DEFAULT_ATTRIBUTES__START_TIME:
 			return this.startTime != null;
-		case 4:
+		case OtktPackage.DEFAULT_ATTRIBUTES__END_TIME:
 			return this.endTime != null;
 		}
 		return super.eIsSet(featureID);

@@ -48,7 +48,7 @@ public class DefaultMappingImpl extends MappingImpl implements DefaultMapping {
 			final InternalEObject oldTo = (InternalEObject) this.to;
 			this.to = (BrilaLor) this.eResolveProxy(oldTo);
 			if ((this.to != oldTo) && this.eNotificationRequired()) {
-				this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldTo, this.to));
+				this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, OtktPackage.DEFAULT_MAPPING__TO, oldTo, this.to));
 			}
 		}
 		return this.to;
@@ -63,14 +63,14 @@ public class DefaultMappingImpl extends MappingImpl implements DefaultMapping {
 		final BrilaLor oldTo = this.to;
 		this.to = newTo;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldTo, this.to));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, OtktPackage.DEFAULT_MAPPING__TO, oldTo, this.to));
 		}
 	}
 
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case OtktPackage.DEFAULT_MAPPING__TO:
 			if (resolve) {
 				return this.getTo();
 			}
@@ -82,7 +82,7 @@ public class DefaultMappingImpl extends MappingImpl implements DefaultMapping {
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 1:
+		case OtktPackage.DEFAULT_MAPPING__TO:
 			this.setTo((BrilaLor) newValue);
 			return;
 		}
@@ -92,7 +92,7 @@ public class DefaultMappingImpl extends MappingImpl implements DefaultMapping {
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 1:
+		case OtktPackage.DEFAULT_MAPPING__TO:
 			this.setTo((BrilaLor) null);
 			return;
 		}
@@ -102,7 +102,7 @@ public class DefaultMappingImpl extends MappingImpl implements DefaultMapping {
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 1:
+		case OtktPackage.DEFAULT_MAPPING__TO:
 			return this.to != null;
 		}
 		return super.eIsSet(featureID);

@@ -49,7 +49,7 @@ public class DefaultMonitoringRecordImpl extends MidafenMonitoringTypeImpl imple
 			final InternalEObject oldName = (InternalEObject) this.name;
 			this.name = (BrilaLor) this.eResolveProxy(oldName);
 			if ((this.name != oldName) && this.eNotificationRequired()) {
-				this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldName, this.name));
+				this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, OtktPackage.DEFAULT_MONITORING_RECORD__NAME, oldName, this.name));
 			}
 		}
 		return this.name;
@@ -64,14 +64,14 @@ public class DefaultMonitoringRecordImpl extends MidafenMonitoringTypeImpl imple
 		final BrilaLor oldName = this.name;
 		this.name = newName;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, this.name));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, OtktPackage.DEFAULT_MONITORING_RECORD__NAME, oldName, this.name));
 		}
 	}
 
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case OtktPackage.DEFAULT_MONITORING_RECORD__NAME:
 			if (resolve) {
 				return this.getName();
 			}
@@ -83,7 +83,7 @@ public class DefaultMonitoringRecordImpl extends MidafenMonitoringTypeImpl imple
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 0:
+		case OtktPackage.DEFAULT_MONITORING_RECORD__NAME:
 			this.setName((BrilaLor) newValue);
 			return;
 		}
@@ -93,7 +93,7 @@ public class DefaultMonitoringRecordImpl extends MidafenMonitoringTypeImpl imple
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case OtktPackage.DEFAULT_MONITORING_RECORD__NAME:
 			this.setName((BrilaLor) null);
 			return;
 		}
@@ -103,7 +103,7 @@ public class DefaultMonitoringRecordImpl extends MidafenMonitoringTypeImpl imple
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case OtktPackage.DEFAULT_MONITORING_RECORD__NAME:
 			return this.name != null;
 		}
 		return super.eIsSet(featureID);

@@ -61,7 +61,7 @@ public class MidafenReferenceImpl extends MinimalEObjectImpl.Container implement
 			final InternalEObject oldRefEntity = (InternalEObject) this.refEntity;
 			this.refEntity = this.eResolveProxy(oldRefEntity);
 			if ((this.refEntity != oldRefEntity) && this.eNotificationRequired()) {
-				this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldRefEntity, this.refEntity));
+				this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, OtktPackage.MIDAFEN_REFERENCE__REF_ENTITY, oldRefEntity, this.refEntity));
 			}
 		}
 		return this.refEntity;
@@ -76,7 +76,7 @@ public class MidafenReferenceImpl extends MinimalEObjectImpl.Container implement
 		final EObject oldRefEntity = this.refEntity;
 		this.refEntity = newRefEntity;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldRefEntity, this.refEntity));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, OtktPackage.MIDAFEN_REFERENCE__REF_ENTITY, oldRefEntity, this.refEntity));
 		}
 	}
 
@@ -86,7 +86,7 @@ public class MidafenReferenceImpl extends MinimalEObjectImpl.Container implement
 			final InternalEObject oldRefAttribute = (InternalEObject) this.refAttribute;
 			this.refAttribute = this.eResolveProxy(oldRefAttribute);
 			if ((this.refAttribute != oldRefAttribute) && this.eNotificationRequired()) {
-				this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldRefAttribute, this.refAttribute));
+				this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, OtktPackage.MIDAFEN_REFERENCE__REF_ATTRIBUTE, oldRefAttribute, this.refAttribute));
 			}
 		}
 		return this.refAttribute;
@@ -101,19 +101,19 @@ public class MidafenReferenceImpl extends MinimalEObjectImpl.Container implement
 		final EObject oldRefAttribute = this.refAttribute;
 		this.refAttribute = newRefAttribute;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRefAttribute, this.refAttribute));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, OtktPackage.MIDAFEN_REFERENCE__REF_ATTRIBUTE, oldRefAttribute, this.refAttribute));
 		}
 	}
 
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case OtktPackage.MIDAFEN_REFERENCE__REF_ENTITY:
 			if (resolve) {
 				return this.getRefEntity();
 			}
 			return this.basicGetRefEntity();
-		case 1:
+		case OtktPackage.MIDAFEN_REFERENCE__REF_ATTRIBUTE:
 			if (resolve) {
 				return this.getRefAttribute();
 			}
@@ -125,10 +125,10 @@ public class MidafenReferenceImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 0:
+		case OtktPackage.MIDAFEN_REFERENCE__REF_ENTITY:
 			this.setRefEntity((EObject) newValue);
 			return;
-		case 1:
+		case OtktPackage.MIDAFEN_REFERENCE__REF_ATTRIBUTE:
 			this.setRefAttribute((EObject) newValue);
 			return;
 		}
@@ -138,10 +138,10 @@ public class MidafenReferenceImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case OtktPackage.MIDAFEN_REFERENCE__REF_ENTITY:
 			this.setRefEntity((EObject) null);
 			return;
-		case 1:
+		case OtktPackage.MIDAFEN_REFERENCE__REF_ATTRIBUTE:
 			this.setRefAttribute((EObject) null);
 			return;
 		}
@@ -151,9 +151,9 @@ public class MidafenReferenceImpl extends MinimalEObjectImpl.Container implement
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case OtktPackage.MIDAFEN_REFERENCE__REF_ENTITY:
 			return this.refEntity != null;
-		case 1:
+		case OtktPackage.MIDAFEN_REFERENCE__REF_ATTRIBUTE:
 			return this.refAttribute != null;
 		}
 		return super.eIsSet(featureID);

@@ -443,81 +443,81 @@ public class OtktPackageImpl extends EPackageImpl implements OtktPackage {
 		isCreated = true;
 
 		// Create classes and their features (by classifier ID and feature ID)
-		modelEClass = createEClass(0);
-		createEReference(modelEClass, 0);
+		modelEClass = createEClass(MODEL);
+		createEReference(modelEClass, MODEL__MAIN);
 
-		mainEClass = createEClass(1);
-		createEReference(mainEClass, 0);
-		createEReference(mainEClass, 1);
-		createEReference(mainEClass, 2);
-		createEReference(mainEClass, 3);
+		mainEClass = createEClass(MAIN);
+		createEReference(mainEClass, MAIN__OTEL_SPANS);
+		createEReference(mainEClass, MAIN__RECORD);
+		createEReference(mainEClass, MAIN__MAPPINGS);
+		createEReference(mainEClass, MAIN__COLLECTOR);
 
-		mappingEClass = createEClass(2);
-		createEReference(mappingEClass, 0);
-
-		// Feature 0 is inherited from Mapping
-		defaultMappingEClass = createEClass(3);
-		createEReference(defaultMappingEClass, 1);
-
-		otelSpanEClass = createEClass(4);
-		createEAttribute(otelSpanEClass, 0);
-		createEReference(otelSpanEClass, 1);
-		createEReference(otelSpanEClass, 2);
-
-		defaultAttributesEClass = createEClass(5);
-		createEReference(defaultAttributesEClass, 0);
-		createEReference(defaultAttributesEClass, 1);
-		createEReference(defaultAttributesEClass, 2);
-		createEReference(defaultAttributesEClass, 3);
-		createEReference(defaultAttributesEClass, 4);
-
-		midafenMonitoringTypeEClass = createEClass(6);
-
-		defaultMonitoringRecordEClass = createEClass(7);
-		createEReference(defaultMonitoringRecordEClass, 0);
-
-		newRecordEClass = createEClass(8);
-		createEAttribute(newRecordEClass, 0);
-		createEAttribute(newRecordEClass, 1);
-		createEReference(newRecordEClass, 2);
-
-		recordAttributeEClass = createEClass(9);
-		createEAttribute(recordAttributeEClass, 0);
-		createEAttribute(recordAttributeEClass, 1);
-
-		spanAttributeEClass = createEClass(10);
-		createEAttribute(spanAttributeEClass, 0);
-		createEAttribute(spanAttributeEClass, 1);
-		createEAttribute(spanAttributeEClass, 2);
-		createEAttribute(spanAttributeEClass, 3);
-		createEAttribute(spanAttributeEClass, 4);
+		mappingEClass = createEClass(MAPPING);
+		createEReference(mappingEClass, MAPPING__FROM);
 
 		// Feature 0 is inherited from Mapping
-		customMappingEClass = createEClass(11);
-		createEReference(customMappingEClass, 1);
-		createEReference(customMappingEClass, 2);
+		defaultMappingEClass = createEClass(DEFAULT_MAPPING);
+		createEReference(defaultMappingEClass, DEFAULT_MAPPING__TO);
 
-		mappingRuleEClass = createEClass(12);
-		createEReference(mappingRuleEClass, 0);
-		createEReference(mappingRuleEClass, 1);
+		otelSpanEClass = createEClass(OTEL_SPAN);
+		createEAttribute(otelSpanEClass, OTEL_SPAN__NAME);
+		createEReference(otelSpanEClass, OTEL_SPAN__DEFAULT_ATTRIBUTES);
+		createEReference(otelSpanEClass, OTEL_SPAN__ATTRIBUTES);
 
-		otelRefEClass = createEClass(13);
-		createEReference(otelRefEClass, 0);
-		createEReference(otelRefEClass, 1);
+		defaultAttributesEClass = createEClass(DEFAULT_ATTRIBUTES);
+		createEReference(defaultAttributesEClass, DEFAULT_ATTRIBUTES__TRACE);
+		createEReference(defaultAttributesEClass, DEFAULT_ATTRIBUTES__PARENT_TRACE);
+		createEReference(defaultAttributesEClass, DEFAULT_ATTRIBUTES__SPAN_ID);
+		createEReference(defaultAttributesEClass, DEFAULT_ATTRIBUTES__START_TIME);
+		createEReference(defaultAttributesEClass, DEFAULT_ATTRIBUTES__END_TIME);
 
-		midafenReferenceEClass = createEClass(14);
-		createEReference(midafenReferenceEClass, 0);
-		createEReference(midafenReferenceEClass, 1);
+		midafenMonitoringTypeEClass = createEClass(MIDAFEN_MONITORING_TYPE);
 
-		collectorEClass = createEClass(15);
-		createEAttribute(collectorEClass, 0);
-		createEAttribute(collectorEClass, 1);
+		defaultMonitoringRecordEClass = createEClass(DEFAULT_MONITORING_RECORD);
+		createEReference(defaultMonitoringRecordEClass, DEFAULT_MONITORING_RECORD__NAME);
+
+		newRecordEClass = createEClass(NEW_RECORD);
+		createEAttribute(newRecordEClass, NEW_RECORD__NAME);
+		createEAttribute(newRecordEClass, NEW_RECORD__TYPE);
+		createEReference(newRecordEClass, NEW_RECORD__ATTRIBUTES);
+
+		recordAttributeEClass = createEClass(RECORD_ATTRIBUTE);
+		createEAttribute(recordAttributeEClass, RECORD_ATTRIBUTE__TYPE);
+		createEAttribute(recordAttributeEClass, RECORD_ATTRIBUTE__NAME);
+
+		spanAttributeEClass = createEClass(SPAN_ATTRIBUTE);
+		createEAttribute(spanAttributeEClass, SPAN_ATTRIBUTE__TYPE);
+		createEAttribute(spanAttributeEClass, SPAN_ATTRIBUTE__NAME);
+		createEAttribute(spanAttributeEClass, SPAN_ATTRIBUTE__ANNOTATION);
+		createEAttribute(spanAttributeEClass, SPAN_ATTRIBUTE__VALUE);
+		createEAttribute(spanAttributeEClass, SPAN_ATTRIBUTE__DEPENDENCY);
+
+		// Feature 0 is inherited from Mapping
+		customMappingEClass = createEClass(CUSTOM_MAPPING);
+		createEReference(customMappingEClass, CUSTOM_MAPPING__TO);
+		createEReference(customMappingEClass, CUSTOM_MAPPING__MAPPING_RULES);
+
+		mappingRuleEClass = createEClass(MAPPING_RULE);
+		createEReference(mappingRuleEClass, MAPPING_RULE__LEFT_SIDE);
+		createEReference(mappingRuleEClass, MAPPING_RULE__RIGHT_SIDE);
+
+		otelRefEClass = createEClass(OTEL_REF);
+		createEReference(otelRefEClass, OTEL_REF__REF_ENTITY);
+		createEReference(otelRefEClass, OTEL_REF__REF_ATTRIBUTE);
+
+		midafenReferenceEClass = createEClass(MIDAFEN_REFERENCE);
+		createEReference(midafenReferenceEClass, MIDAFEN_REFERENCE__REF_ENTITY);
+		createEReference(midafenReferenceEClass, MIDAFEN_REFERENCE__REF_ATTRIBUTE);
+
+		collectorEClass = createEClass(COLLECTOR);
+		createEAttribute(collectorEClass, COLLECTOR__PORT);
+		createEAttribute(collectorEClass, COLLECTOR__HOSTNAME);
 
 		// Create enums
-		recordTypeEEnum = createEEnum(16);
-		dependencyEEnum = createEEnum(17);
-		annotationEEnum = createEEnum(18);
-		typeEEnum = createEEnum(19);
+		recordTypeEEnum = createEEnum(RECORD_TYPE);
+		dependencyEEnum = createEEnum(DEPENDENCY);
+		annotationEEnum = createEEnum(ANNOTATION);
+		typeEEnum = createEEnum(TYPE);
 	}
 
 	private boolean isInitialized = false;

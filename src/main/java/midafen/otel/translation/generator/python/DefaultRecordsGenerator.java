@@ -38,11 +38,9 @@ public class DefaultRecordsGenerator extends CustomMappingExporter implements IP
 						builder.append("def send_");
 						// The method name joins record and span names, so record "R" with span "s"
 						// gives send_R_s.
-						String _name = record.getName().getName();
-						builder.append(_name);
+						builder.append(record.getName().getName());
 						builder.append("_");
-						String _name_1 = span.getName();
-						builder.append(_name_1);
+						builder.append(span.getName());
 						builder.append("(self, span: Span):");
 						builder.newLineIfNotEmpty();
 						builder.append("	");
@@ -55,10 +53,9 @@ public class DefaultRecordsGenerator extends CustomMappingExporter implements IP
 						builder.newLine();
 						builder.append("	");
 						builder.append("record_class_name = \"");
-						String _fqClassName = record.getName().getFqClassName();
 						// The indentation argument indents any further lines of a multi-line value
 						// to match the method body.
-						builder.append(_fqClassName, "	");
+						builder.append(record.getName().getFqClassName(), "	");
 						builder.append("\"");
 						builder.newLineIfNotEmpty();
 						builder.append("	");
@@ -77,8 +74,7 @@ public class DefaultRecordsGenerator extends CustomMappingExporter implements IP
 							builder.append("	");
 							// Each attribute is filled from the span entry this mapping assigns to
 							// it.
-							CharSequence _serializerPutStatement = serializerPutStatement(getCorrespongingSpanEntry(mapping, param));
-							builder.append(_serializerPutStatement, "	");
+							builder.append(serializerPutStatement(getCorrespongingSpanEntry(mapping, param)), "	");
 							builder.newLineIfNotEmpty();
 						}
 						builder.append("	");

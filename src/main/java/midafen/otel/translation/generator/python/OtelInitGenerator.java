@@ -43,26 +43,20 @@ public class OtelInitGenerator implements IPythonGenerator {
     _builder.newLine();
     _builder.append("span_processor = SimpleSpanProcessor(otlp_exporter)");
     _builder.newLine();
-    {
-      boolean _isGenerateProcessor = this.generateProcessor;
-      if (_isGenerateProcessor) {
-        _builder.append("span_processor_2 = IncrementAttributeSpanProcessor()");
-        _builder.newLine();
-      }
+    if (this.generateProcessor) {
+      _builder.append("span_processor_2 = IncrementAttributeSpanProcessor()");
+      _builder.newLine();
     }
     _builder.newLine();
     // The SDK calls processors in the order they are added, so span_processor's hooks run before
     // span_processor_2's.
     _builder.append("trace.get_tracer_provider().add_span_processor(span_processor)");
     _builder.newLine();
-    {
-      // Must test the same flag as the block above. Otherwise the script would register
-      // span_processor_2 without ever defining it.
-      boolean _isGenerateProcessor_1 = this.generateProcessor;
-      if (_isGenerateProcessor_1) {
-        _builder.append("trace.get_tracer_provider().add_span_processor(span_processor_2)");
-        _builder.newLine();
-      }
+    // Must test the same flag as the block above. Otherwise the script would register
+    // span_processor_2 without ever defining it.
+    if (this.generateProcessor) {
+      _builder.append("trace.get_tracer_provider().add_span_processor(span_processor_2)");
+      _builder.newLine();
     }
     _builder.append("# Create a tracer");
     _builder.newLine();

@@ -53,8 +53,7 @@ public class PythonNewRecordGenerator extends CustomMappingExporter implements I
 						_builder.newLine();
 						_builder.append("	");
 						_builder.append("record_class_name = \"CustomRecords.");
-						final String recordNameAgain = record.getName();
-						_builder.append(recordNameAgain, "	");
+						_builder.append(recordName, "	");
 						_builder.append("\"");
 						_builder.newLineIfNotEmpty();
 						_builder.append("	");
@@ -113,9 +112,7 @@ public class PythonNewRecordGenerator extends CustomMappingExporter implements I
 						// its span entry through this mapping.
 						for (final RecordAttribute param : attributes) {
 							_builder.append("	");
-							final CharSequence _serializerPutStatement = this
-									.serializerPutStatement(this.getCorrespongingSpanEntry(mapping, param));
-							_builder.append(_serializerPutStatement, "	");
+							_builder.append(this.serializerPutStatement(this.getCorrespongingSpanEntry(mapping, param)), "	");
 							_builder.newLineIfNotEmpty();
 						}
 						// The lock covers registration and every put, so writes from concurrent

@@ -27,11 +27,11 @@ public class ModelResource extends ResourceImpl implements IModelProvider {
 	public EObject getEObject(String uriFragment) {
 		// Lazily populate the resource with the record specification on first lookup
 		if (this.getContents().size() == 0) {
-			BrilaLorModel krm = new BrilaLorSpecification().getBrilaLorModel();
-			this.getContents().add(krm);
-			this.getContents().addAll(krm.getRecords());
-			for (BrilaLor tr : krm.getRecords()) {
-				getContents().addAll(tr.getAttributes());
+			BrilaLorModel recordModel = new BrilaLorSpecification().getBrilaLorModel();
+			this.getContents().add(recordModel);
+			this.getContents().addAll(recordModel.getRecords());
+			for (BrilaLor record : recordModel.getRecords()) {
+				getContents().addAll(record.getAttributes());
 			}
 		}
 
@@ -59,15 +59,15 @@ public class ModelResource extends ResourceImpl implements IModelProvider {
 	}
 
 	@Override
-	public String getURIFragment(EObject entityOne) {
+	public String getURIFragment(EObject eObject) {
 
 		// Named elements use their bare name as fragment, which the name match in getEObject
 		// relies on.
-		if (BrilalorPackage.eINSTANCE.getNamedElement().isInstance(entityOne)) {
-			return ((NamedElement) entityOne).getName();
+		if (BrilalorPackage.eINSTANCE.getNamedElement().isInstance(eObject)) {
+			return ((NamedElement) eObject).getName();
 		}
 
-		return super.getURIFragment(entityOne);
+		return super.getURIFragment(eObject);
 	}
 
 	@Override
@@ -88,11 +88,11 @@ public class ModelResource extends ResourceImpl implements IModelProvider {
 	@Override
 	protected void doLoad(InputStream inputStream, Map<?, ?> options) throws IOException {
 		if (getURI() != null) {
-			BrilaLorModel krm = new BrilaLorSpecification().getBrilaLorModel();
-			this.getContents().add(krm);
-			this.getContents().addAll(krm.getRecords());
-			for (BrilaLor tr : krm.getRecords()) {
-				getContents().addAll(tr.getAttributes());
+			BrilaLorModel recordModel = new BrilaLorSpecification().getBrilaLorModel();
+			this.getContents().add(recordModel);
+			this.getContents().addAll(recordModel.getRecords());
+			for (BrilaLor record : recordModel.getRecords()) {
+				getContents().addAll(record.getAttributes());
 			}
 		} else {
 			throw new IOException("Malformed URI in TypeResource.onLoad");

@@ -35,53 +35,50 @@ public class OtktSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 	@Override
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// Only objects of this package are dispatched; all others fall through to the
 		// invalid-context diagnostic.
 		if (epackage == OtktPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 15:
+			case OtktPackage.COLLECTOR:
 				sequence_Collector(context, (Collector) semanticObject); 
 				return; 
-			case 11:
+			case OtktPackage.CUSTOM_MAPPING:
 				sequence_CustomMapping(context, (CustomMapping) semanticObject); 
 				return; 
-			case 5:
+			case OtktPackage.DEFAULT_ATTRIBUTES:
 				sequence_DefaultAttributes(context, (DefaultAttributes) semanticObject); 
 				return; 
-			case 3:
+			case OtktPackage.DEFAULT_MAPPING:
 				sequence_DefaultMapping(context, (DefaultMapping) semanticObject); 
 				return; 
-			case 7:
+			case OtktPackage.DEFAULT_MONITORING_RECORD:
 				sequence_DefaultMonitoringRecord(context, (DefaultMonitoringRecord) semanticObject); 
 				return; 
-			case 14:
+			case OtktPackage.MIDAFEN_REFERENCE:
 				sequence_MidafenReference(context, (MidafenReference) semanticObject); 
 				return; 
-			case 1:
+			case OtktPackage.MAIN:
 				sequence_Main(context, (Main) semanticObject); 
 				return; 
-			case 12:
+			case OtktPackage.MAPPING_RULE:
 				sequence_MappingRule(context, (MappingRule) semanticObject); 
 				return; 
-			case 0:
+			case OtktPackage.MODEL:
 				sequence_Model(context, (Model) semanticObject); 
 				return; 
-			case 8:
+			case OtktPackage.NEW_RECORD:
 				sequence_NewRecord(context, (NewRecord) semanticObject); 
 				return; 
-			case 13:
+			case OtktPackage.OTEL_REF:
 				sequence_OtelRef(context, (OtelRef) semanticObject); 
 				return; 
-			case 4:
+			case OtktPackage.OTEL_SPAN:
 				sequence_OtelSpan(context, (OtelSpan) semanticObject); 
 				return; 
-			case 9:
+			case OtktPackage.RECORD_ATTRIBUTE:
 				sequence_RecordAttribute(context, (RecordAttribute) semanticObject); 
 				return; 
-			case 10:
+			case OtktPackage.SPAN_ATTRIBUTE:
 				sequence_SpanAttribute(context, (SpanAttribute) semanticObject); 
 				return; 
 			}
